@@ -27,13 +27,13 @@ class DrawableIdsTest {
     }
 
     private static void assertRiseInNameOrder(Map<String, Integer> ids) {
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             if (previous != null) {
-                assertTrue(id.getValue() > ids.get(previous),
-                        id.getKey() + " must be above " + previous);
+                assertTrue(id.getValue() > previous.getValue(),
+                        id.getKey() + " must be above " + previous.getKey());
             }
-            previous = id.getKey();
+            previous = id;
         }
     }
 
